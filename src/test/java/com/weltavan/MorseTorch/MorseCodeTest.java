@@ -3,8 +3,8 @@ package com.weltavan.MorseTorch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static java.util.Arrays.asList;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,37 +19,29 @@ public class MorseCodeTest {
 		return MorseCode.encodeCustomMsg(msg, RuntimeEnvironment.getApplication());
 	}
 
-	private static List<Integer> list(int... values) {
-		List<Integer> list = new ArrayList<Integer>();
-		for (int value : values)
-			list.add(value);
-		return list;
-	}
-
 	@Test
 	public void encodesWordsWithGapsBetweenLettersAndWords() {
-		List<Integer> expected = list(300, 300, 800);                       // A
-		expected.add(1000);
-		expected.addAll(list(800, 300, 300, 300, 300, 300, 300));          // B
-		expected.add(2000);
-		expected.addAll(list(800, 300, 300, 300, 800, 300, 300));          // C
-		expected.add(400);
-		assertEquals(expected, encode("ab c"));
+		assertEquals(asList(300, 300, 800,                               // A
+				1000,
+				800, 300, 300, 300, 300, 300, 300,          // B
+				2000,
+				800, 300, 300, 300, 800, 300, 300,          // C
+				400), encode("ab c"));
 		assertTrue(encode("").isEmpty());
 	}
 
 	@Test
 	public void encodesEachCharacterToItsOwnSignal() {
-		assertEquals(list(300, 400), encode("E"));
-		assertEquals(list(300, 300, 800, 300, 800, 300, 800, 300, 800, 300, 300, 400), encode("'"));
-		assertEquals(list(800, 300, 300, 300, 800, 300, 800, 300, 300, 300, 800, 400), encode(")"));
-		assertEquals(list(300, 300, 800, 300, 300, 300, 300, 300, 300, 400), encode("&"));
+		assertEquals(asList(300, 400), encode("E"));
+		assertEquals(asList(300, 300, 800, 300, 800, 300, 800, 300, 800, 300, 300, 400), encode("'"));
+		assertEquals(asList(800, 300, 300, 300, 800, 300, 800, 300, 300, 300, 800, 400), encode(")"));
+		assertEquals(asList(300, 300, 800, 300, 300, 300, 300, 300, 300, 400), encode("&"));
 	}
 
 	@Test
 	public void trailingSpaceEndsWithWordGapAndUnknownCharacterThrows() {
 		// The lowercase ñ is uppercased onto the Ñ table; the space after it replaces the final pause.
-		assertEquals(list(800, 300, 800, 300, 300, 300, 800, 300, 800, 2000), encode("ñ "));
+		assertEquals(asList(800, 300, 800, 300, 300, 300, 800, 300, 800, 2000), encode("ñ "));
 		assertThrows(NullPointerException.class, () -> encode("#"));
 	}
 }
