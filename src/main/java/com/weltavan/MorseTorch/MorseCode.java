@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class MorseCode {
 	
@@ -101,20 +102,19 @@ public class MorseCode {
 	 * Builds one flat list of durations in which a signal and the pause after it alternate. Each
 	 * character's table starts and ends with a signal, and a gap is added between characters. For
 	 * "AB" the list is 300,300,800, then 1000, then B's seven values, then 400. An empty string
-	 * gives an empty list, and a null string throws.
+	 * gives an empty list, and a null string throws. A character without a code is skipped.
 	 */
 	public static ArrayList<Integer> encodeCustomMsg(String strMsg, Context context){
-		char[] aux = strMsg.toUpperCase().toCharArray();
+		char[] aux = strMsg.toUpperCase(Locale.ROOT).toCharArray();
 		ArrayList<Integer> code = new ArrayList<Integer>();
 		ArrayList<Integer> aux2;
 		
 		for (int i = 0; i < aux.length; i++){
 			Log.d(TAG, "Iteration: "+i);
 			if (aux[i] != ' '){
-				// A null from encodeChar reaches arrayToList, which throws NullPointerException.
-				// Callers must therefore pass only characters listed in encodeChar, after
-				// default-locale uppercasing.
 				int[] aux3 = encodeChar(aux[i]);
+				if (aux3 == null)
+					continue;
 				aux2 = arrayToList(aux3);
 				for (int e = 0; e < aux2.size(); e++){
 					Log.d(TAG, e+" "+aux2.get(e));
@@ -126,7 +126,7 @@ public class MorseCode {
 				// stack. For "A B", A is followed by 2000 alone, not 1000+2000.
 				if (i < aux.length-1 && aux[i+1] != ' ')
 					code.add(new Integer(LONG_INTERVAL));
-				// Only a message ending in a non-space character gets the closing pause. A
+				// Only a message ending in a character with a code gets the closing pause. A
 				// trailing space leaves LONGLONG_INTERVAL as the last value.
 				if (i == aux.length-1)
 					code.add(new Integer(FINAL_INTERVAL));
@@ -333,6 +333,9 @@ public class MorseCode {
 			break;
 		case ')':
 			code = RightParenthesis;
+			break;
+		case '$':
+			code = Dollar;
 			break;
 		case '&':
 			code = And;

@@ -1,11 +1,11 @@
 package com.weltavan.MorseTorch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static java.util.Arrays.asList;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +39,16 @@ public class MorseCodeTest {
 	}
 
 	@Test
-	public void trailingSpaceEndsWithWordGapAndUnknownCharacterThrows() {
+	public void trailingSpaceEndsWithWordGapAndCharacterWithoutCodeIsSkipped() {
 		// The lowercase ñ is uppercased onto the Ñ table; the space after it replaces the final pause.
 		assertEquals(asList(800, 300, 800, 300, 300, 300, 800, 300, 800, 2000), encode("ñ "));
-		assertThrows(NullPointerException.class, () -> encode("#"));
+		assertEquals(asList(300, 300, 300, 300, 300, 300, 800, 300, 300, 300, 300, 300, 800, 400), encode("#$"));
+		Locale before = Locale.getDefault();
+		Locale.setDefault(new Locale("tr"));
+		try {
+			assertEquals(asList(300, 300, 300, 400), encode("i"));
+		} finally {
+			Locale.setDefault(before);
+		}
 	}
 }
