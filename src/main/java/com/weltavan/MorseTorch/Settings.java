@@ -104,34 +104,34 @@ public class Settings extends PreferenceActivity implements
 	 * empty-means-default rule as onResume.
 	 */
 	public void onSharedPreferenceChanged(
-			SharedPreferences sharedPreferenceMettings, String key) {
+			SharedPreferences sharedPreferences, String key) {
 		// Update the summary of the preference whose value changed
 		if (key.equals(KEY_SETTINGS_DOT_TIME)) {
-			if (sharedPreferenceMettings.getString(key, "").equals(""))
+			if (sharedPreferences.getString(key, "").equals(""))
 				dotTime.setSummary(getString(R.string.defaultDotTime) + " ms (default)");
 			else
-				dotTime.setSummary(sharedPreferenceMettings.getString(key, "")	+ " ms");
+				dotTime.setSummary(sharedPreferences.getString(key, "")	+ " ms");
 
 		} else if (key.equals(KEY_SETTINGS_LINE_TIME)) {
-			if (sharedPreferenceMettings.getString(key, "").equals(""))
+			if (sharedPreferences.getString(key, "").equals(""))
 				lineTime.setSummary(getString(R.string.defaultLineTime) + " ms (default)");
 			else
-				lineTime.setSummary(sharedPreferenceMettings.getString(key, "")	+ " ms");
+				lineTime.setSummary(sharedPreferences.getString(key, "")	+ " ms");
 		} else if (key.equals(KEY_SETTINGS_TIME_BETWEEN_SIGNALS)) {
-			if (sharedPreferenceMettings.getString(key, "").equals(""))
+			if (sharedPreferences.getString(key, "").equals(""))
 				timeBetweenSignals.setSummary(getString(R.string.defaultTimeBetweenSignals) + " ms (default)");
 			else
-				timeBetweenSignals.setSummary(sharedPreferenceMettings.getString(key, "") + " ms");
+				timeBetweenSignals.setSummary(sharedPreferences.getString(key, "") + " ms");
 		} else if (key.equals(KEY_SETTINGS_TIME_BETWEEN_LETTERS)) {
-			if (sharedPreferenceMettings.getString(key, "").equals(""))
+			if (sharedPreferences.getString(key, "").equals(""))
 				timeBetweenLetters.setSummary(getString(R.string.defaultTimeBetweenLetters) + " ms (default)");
 			else
-				timeBetweenLetters.setSummary(sharedPreferenceMettings.getString(key, "") + " ms");
+				timeBetweenLetters.setSummary(sharedPreferences.getString(key, "") + " ms");
 		} else if (key.equals(KEY_SETTINGS_TIME_BETWEEN_WORDS)) {
-			if (sharedPreferenceMettings.getString(key, "").equals(""))
+			if (sharedPreferences.getString(key, "").equals(""))
 				timeBetweenWords.setSummary(getString(R.string.defaultTimeBetweenWords) + " ms (default)");
 			else
-				timeBetweenWords.setSummary(sharedPreferenceMettings.getString(key, "") + " ms");
+				timeBetweenWords.setSummary(sharedPreferences.getString(key, "") + " ms");
 		}
 	}
 
