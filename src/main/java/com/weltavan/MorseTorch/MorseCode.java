@@ -105,30 +105,30 @@ public class MorseCode {
 	 * gives an empty list, and a null string throws. A character without a code is skipped.
 	 */
 	public static ArrayList<Integer> encodeCustomMsg(String strMsg, Context context){
-		char[] aux = strMsg.toUpperCase(Locale.ROOT).toCharArray();
+		char[] chars = strMsg.toUpperCase(Locale.ROOT).toCharArray();
 		ArrayList<Integer> code = new ArrayList<Integer>();
-		ArrayList<Integer> aux2;
+		ArrayList<Integer> charSignals;
 		
-		for (int i = 0; i < aux.length; i++){
+		for (int i = 0; i < chars.length; i++){
 			Log.d(TAG, "Iteration: "+i);
-			if (aux[i] != ' '){
-				int[] aux3 = encodeChar(aux[i]);
-				if (aux3 == null)
+			if (chars[i] != ' '){
+				int[] charCode = encodeChar(chars[i]);
+				if (charCode == null)
 					continue;
-				aux2 = arrayToList(aux3);
-				for (int e = 0; e < aux2.size(); e++){
-					Log.d(TAG, e+" "+aux2.get(e));
+				charSignals = arrayToList(charCode);
+				for (int e = 0; e < charSignals.size(); e++){
+					Log.d(TAG, e+" "+charSignals.get(e));
 				}
-				code.addAll(aux2);
+				code.addAll(charSignals);
 				Log.d(TAG, "addAll OK!");
 				// The between-character gap is added only when another non-space character
 				// follows. Before a space, the space's own gap takes its place, so the two never
 				// stack. For "A B", A is followed by 2000 alone, not 1000+2000.
-				if (i < aux.length-1 && aux[i+1] != ' ')
+				if (i < chars.length-1 && chars[i+1] != ' ')
 					code.add(new Integer(LONG_INTERVAL));
 				// Only a message ending in a character with a code gets the closing pause. A
 				// trailing space leaves LONGLONG_INTERVAL as the last value.
-				if (i == aux.length-1)
+				if (i == chars.length-1)
 					code.add(new Integer(FINAL_INTERVAL));
 			}
 			else{
