@@ -125,16 +125,16 @@ public class MorseCode {
 				// follows. Before a space, the space's own gap takes its place, so the two never
 				// stack. For "A B", A is followed by 2000 alone, not 1000+2000.
 				if (i < chars.length-1 && chars[i+1] != ' ')
-					code.add(new Integer(LONG_INTERVAL));
+					code.add(LONG_INTERVAL);
 				// Only a message ending in a character with a code gets the closing pause. A
 				// trailing space leaves LONGLONG_INTERVAL as the last value.
 				if (i == chars.length-1)
-					code.add(new Integer(FINAL_INTERVAL));
+					code.add(FINAL_INTERVAL);
 			}
 			else{
 				// Each space adds one gap. Runs of spaces add consecutive pauses, and a leading
 				// space makes the list start with a pause instead of a signal.
-				code.add(new Integer(LONGLONG_INTERVAL));
+				code.add(LONGLONG_INTERVAL);
 			}
 		}
 		
@@ -149,7 +149,7 @@ public class MorseCode {
 	public static ArrayList<Integer> arrayToList(int[] array){
 		ArrayList<Integer> list = new ArrayList<Integer>();
 		for (int i=0; i < array.length; i++){
-			list.add(new Integer(array[i]));
+			list.add(array[i]);
 		}		
 		return list;
 	}
