@@ -21,10 +21,10 @@ public class OtherApps extends Activity {
 		// setContentView must run before any findViewById, or every lookup below returns null.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.other_apps);
-		mOtherAppsTitle = (TextView) findViewById(R.id.weltavanAppsTitle);
-		mLocatedWeightLayout = (LinearLayout) findViewById(R.id.LocatedWeightLayout);
-		mWeltavanBTCarLayout = (LinearLayout) findViewById(R.id.WeltavanBTCarLayout);
-		mLinkLayout = (LinearLayout) findViewById(R.id.linkLayout);
+		mOtherAppsTitle = findViewById(R.id.weltavanAppsTitle);
+		mLocatedWeightLayout = findViewById(R.id.LocatedWeightLayout);
+		mWeltavanBTCarLayout = findViewById(R.id.WeltavanBTCarLayout);
+		mLinkLayout = findViewById(R.id.linkLayout);
 		
 		// The font is loaded from the APK assets on each create; the title keeps the default face
 		// only if this line is removed.

@@ -38,7 +38,7 @@ public class Settings extends PreferenceActivity implements
 		context = this;
 		prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-		mSettingsTitle = (TextView) findViewById(R.id.settingsTitle);
+		mSettingsTitle = findViewById(R.id.settingsTitle);
 		dotTime = (EditTextPreference) getPreferenceScreen().findPreference(
 				"SETTINGS_DOT_TIME");
 		lineTime = (EditTextPreference) getPreferenceScreen().findPreference(
